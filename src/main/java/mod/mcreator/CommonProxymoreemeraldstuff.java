@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymoreemeraldstuff {
+	public void registerRenderers(moreemeraldstuff ins) {
+	}
+}

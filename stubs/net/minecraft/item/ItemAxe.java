@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(ToolMaterial material) {
+	}
+}
