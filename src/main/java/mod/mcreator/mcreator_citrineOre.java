@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class mcreator_citrineOre extends mcreator_element {
@@ -14,7 +13,6 @@ public class mcreator_citrineOre extends mcreator_element {
 
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int i = 0; i < 6; i++)
-			world.setBlockState(new BlockPos(chunkX + random.nextInt(16), random.nextInt(32), chunkZ + random.nextInt(16)), ((Block) block).getDefaultState(), 2);
+		generateOre(world, random, chunkX, chunkZ, 6, 32);
 	}
 }

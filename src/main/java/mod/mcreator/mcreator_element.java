@@ -8,6 +8,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -54,6 +55,11 @@ public class mcreator_element {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	void generateOre(World world, Random random, int chunkX, int chunkZ, int times, int height) {
+		for (int i = 0; i < times; i++)
+			world.setBlockState(new BlockPos(chunkX + random.nextInt(16), random.nextInt(height), chunkZ + random.nextInt(16)), ((Block) block).getDefaultState(), 2);
 	}
 
 	public void load(FMLInitializationEvent event) {
