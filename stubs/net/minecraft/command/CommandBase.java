@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 public abstract class CommandBase {
 	public abstract String getName();
 
+	public abstract String getUsage(ICommandSender sender);
+
 	public abstract void execute(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
 
 	public static EntityPlayer getCommandSenderAsPlayer(ICommandSender sender) throws CommandException {

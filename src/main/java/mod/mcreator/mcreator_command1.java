@@ -24,6 +24,11 @@ public class mcreator_command1 extends mcreator_element {
 		}
 
 		@Override
+		public String getUsage(ICommandSender sender) {
+			return "/command1";
+		}
+
+		@Override
 		public void execute(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 			EntityPlayer player = getCommandSenderAsPlayer(sender);
 			player.openGui(instance, mcreator_checkUpdate1.GUIID, player.world, 0, 0, 0);

@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -46,7 +47,7 @@ public class mcreator_element {
 			GameRegistry.register(new ItemBlock((Block) block).setRegistryName(location));
 		}
 		if (block instanceof Class)
-			EntityRegistry.registerModEntity(location, (Class<?>) block, name, entities++, instance, 64, 1, true);
+			EntityRegistry.registerModEntity(location, (Class<? extends EntityMob>) block, name, entities++, instance, 64, 1, true);
 		if (block instanceof Achievement)
 			((Achievement) block).registerStat();
 	}

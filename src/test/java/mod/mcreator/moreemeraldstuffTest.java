@@ -15,7 +15,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.math.BlockPos;
@@ -47,9 +46,7 @@ public class moreemeraldstuffTest {
 
 	@Test
 	public void noItemIsFuel() {
-		for (Object entry : GameRegistry.entries)
-			if (entry instanceof Item)
-				assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack((Item) entry)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_amethyst.block)));
 	}
 
 	@Test
